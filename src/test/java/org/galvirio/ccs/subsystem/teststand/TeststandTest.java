@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.Arrays;
 
 import org.galvirio.ccs.subsystem.teststand.data.UnoGPIOLines;
-import org.galvirio.ccs.subsystem.teststand.states.ThermalState;
-import org.galvirio.ccs.subsystem.teststand.states.ThermalTarget;
-import org.galvirio.ccs.subsystem.teststand.states.VacuumState;
-import org.galvirio.ccs.subsystem.teststand.states.VacuumTarget;
+import org.galvirio.ccs.subsystem.teststand.states.*;
 import org.junit.Test;
 
 public class TeststandTest {
@@ -30,15 +27,13 @@ public class TeststandTest {
     @Test
     public void gpioLinesMatchTheirNamesAndDoNotOverlap() {
 
-        assertEquals(4, UnoGPIOLines.Input.values().length);
-        assertEquals(4, UnoGPIOLines.Output.values().length);
+        assertEquals("[GPIO504, GPIO505, GPIO506, GPIO507]", Arrays.toString(UnoGPIOLines.Input.values()));
+        assertEquals("[GPIO508, GPIO509, GPIO510, GPIO511]", Arrays.toString(UnoGPIOLines.Output.values()));
         for (UnoGPIOLines.Input input : UnoGPIOLines.Input.values()) {
             assertEquals("GPIO" + input.getLine(), input.name());
-            assertEquals(504 + input.ordinal(), input.getLine());
         }
         for (UnoGPIOLines.Output output : UnoGPIOLines.Output.values()) {
             assertEquals("GPIO" + output.getLine(), output.name());
-            assertEquals(508 + output.ordinal(), output.getLine());
         }
     }
 }
